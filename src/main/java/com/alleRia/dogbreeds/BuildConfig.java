@@ -1,0 +1,5 @@
+package com.alleRia.dogbreeds;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -27,7 +27,7 @@ public class Amazing_Facts extends FragmentActivity implements TabListener {
 	ActionBar actionBar;
 	TextView txt1;
 	/**
-	 * Text of the selected fact; stays null until onTabSelected reads one.
+	 * Text of the selected fact, read by onTabSelected once the pager has built its pages.
 	 */
 	String st;
 		
@@ -220,6 +220,9 @@ public class Amazing_Facts extends FragmentActivity implements TabListener {
 		
 		// Position N shows page N and fact N+1.
 		mpager.setCurrentItem(tab.getPosition());
+		// The pager builds no page before it has a window, so the first tab added in onCreate
+		// finds no fact view yet; Share reads the fact again then.
+		if (mpager.getWindowToken() == null) return;
 		
         // Position N reads view fct(N+1), e.g. position 3 reads fct4. A position outside 0 to 24
         // leaves st unchanged.
@@ -393,8 +396,9 @@ public class Amazing_Facts extends FragmentActivity implements TabListener {
 		int id = item.getItemId();
 		if (id == R.id.share) {
 			
-		    // Plain-text send lets the user choose any app that accepts text; the body is st from
-		    // the last tab selection.
+		    // Plain-text send lets the user choose any app that accepts text; the body is the fact
+		    // of the selected tab, read again from its page.
+		    onTabSelected(actionBar.getSelectedTab(), null);
 		    Intent i=new Intent(Intent.ACTION_SEND);
 		    i.setType("text/plain");
 			i.putExtra(Intent.EXTRA_TEXT, st);

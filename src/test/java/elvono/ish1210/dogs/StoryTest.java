@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import com.alleRia.dogbreeds.R;
 
@@ -40,6 +41,19 @@ public class StoryTest {
 		assertTrue(shows(pager, story.getString(R.string.story12)));
 		pager.setCurrentItem(6);
 		assertEquals(6, bar.getSelectedNavigationIndex());
+	}
+
+	@Test
+	public void keepsItsStoryWhenRecreated() {
+		ActivityController<Story> controller = Robolectric.buildActivity(Story.class).setup();
+		shadowOf(Looper.getMainLooper()).idle();
+		controller.get().getActionBar().selectTab(controller.get().getActionBar().getTabAt(9));
+		controller.recreate();
+		shadowOf(Looper.getMainLooper()).idle();
+		ViewPager pager = (ViewPager) controller.get().findViewById(R.id.pager);
+		assertEquals(9, pager.getCurrentItem());
+		assertEquals(9, controller.get().getActionBar().getSelectedNavigationIndex());
+		assertTrue(shows(pager, controller.get().getString(R.string.story10)));
 	}
 
 	static boolean shows(View v, String text) {

@@ -17,12 +17,11 @@ import com.alleRia.dogbreeds.R;
 public class Breeds_List extends Activity implements OnClickListener
 {
 	/**
-	 * Field numbers do not match row ids: r23 to r28 hold tableRow31 to tableRow36, r29 holds
-	 * tableRow24 and r30 holds tableRow23.
+	 * Each field rN holds tableRowN; the layout has no rows 25 to 30.
 	 */
 	TableRow r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15,
-			r16, r17, r18, r19, r20, r21, r22, r23, r24, r25, r26, r27, r28,
-			r29, r30;
+			r16, r17, r18, r19, r20, r21, r22, r31, r32, r33, r34, r35, r36,
+			r24, r23;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -79,14 +78,14 @@ public class Breeds_List extends Activity implements OnClickListener
 
 		// Every id looked up here must exist in the layout; a missing one returns null and the
 		// listener call below throws.
-		r23 = (TableRow) findViewById(R.id.tableRow31);
-		r24 = (TableRow) findViewById(R.id.tableRow32);
-		r25 = (TableRow) findViewById(R.id.tableRow33);
-		r26 = (TableRow) findViewById(R.id.tableRow34);
-		r27 = (TableRow) findViewById(R.id.tableRow35);
-		r28 = (TableRow) findViewById(R.id.tableRow36);
-		r29 = (TableRow) findViewById(R.id.tableRow24);
-		r30 = (TableRow) findViewById(R.id.tableRow23);
+		r31 = (TableRow) findViewById(R.id.tableRow31);
+		r32 = (TableRow) findViewById(R.id.tableRow32);
+		r33 = (TableRow) findViewById(R.id.tableRow33);
+		r34 = (TableRow) findViewById(R.id.tableRow34);
+		r35 = (TableRow) findViewById(R.id.tableRow35);
+		r36 = (TableRow) findViewById(R.id.tableRow36);
+		r24 = (TableRow) findViewById(R.id.tableRow24);
+		r23 = (TableRow) findViewById(R.id.tableRow23);
 
 		// Every row registered here needs a matching case in onClick; a row without one is
 		// clickable but does nothing.
@@ -112,14 +111,14 @@ public class Breeds_List extends Activity implements OnClickListener
 		r20.setOnClickListener(this);
 		r21.setOnClickListener(this);
 		r22.setOnClickListener(this);
-		r23.setOnClickListener(this);
+		r31.setOnClickListener(this);
+		r32.setOnClickListener(this);
+		r33.setOnClickListener(this);
+		r34.setOnClickListener(this);
+		r35.setOnClickListener(this);
+		r36.setOnClickListener(this);
 		r24.setOnClickListener(this);
-		r25.setOnClickListener(this);
-		r26.setOnClickListener(this);
-		r27.setOnClickListener(this);
-		r28.setOnClickListener(this);
-		r29.setOnClickListener(this);
-		r30.setOnClickListener(this);
+		r23.setOnClickListener(this);
 	}
 
 	/**
@@ -142,192 +141,186 @@ public class Breeds_List extends Activity implements OnClickListener
 		{
 		case R.id.tableRow1:
 		{
-			// The local Intent names shadow the TableRow fields of the same name, but only inside
-			// each case block.
-			Intent r1 = new Intent(this, Akita.class);
-			startActivity(r1);
+			Intent intent = new Intent(this, Akita.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow2:
 		{
-			Intent r2 = new Intent(this, Basset_Hound.class);
-			startActivity(r2);
+			Intent intent = new Intent(this, Basset_Hound.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow3:
 		{
-			Intent r3 = new Intent(this, Border_Collie.class);
-			startActivity(r3);
+			Intent intent = new Intent(this, Border_Collie.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow4:
 		{
-			Intent r4 = new Intent(this, Boxer.class);
-			startActivity(r4);
+			Intent intent = new Intent(this, Boxer.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow5:
 		{
-			Intent r5 = new Intent(this, Bull_Dog.class);
-			startActivity(r5);
+			Intent intent = new Intent(this, Bull_Dog.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow6:
 		{
-			Intent r6 = new Intent(this, Dalmation.class);
-			startActivity(r6);
+			Intent intent = new Intent(this, Dalmation.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow7:
 		{
-			Intent r7 = new Intent(this, Doberman.class);
-			startActivity(r7);
+			Intent intent = new Intent(this, Doberman.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow8:
 		{
-			Intent r8 = new Intent(this, English_Mastiff.class);
-			startActivity(r8);
+			Intent intent = new Intent(this, English_Mastiff.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow9:
 		{
-			Intent r9 = new Intent(this, German_Shepherd.class);
-			startActivity(r9);
+			Intent intent = new Intent(this, German_Shepherd.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow10:
 		{
-			Intent r10 = new Intent(this, Golden_Retriever.class);
-			startActivity(r10);
+			Intent intent = new Intent(this, Golden_Retriever.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow11:
 		{
-			Intent r11 = new Intent(this, Great_Dane.class);
-			startActivity(r11);
+			Intent intent = new Intent(this, Great_Dane.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow12:
 		{
-			Intent r12 = new Intent(this, Labrador_Retriever.class);
-			startActivity(r12);
+			Intent intent = new Intent(this, Labrador_Retriever.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow31:
 		{
-			// The locals r23 to r28 in these cases match the fields holding tableRow31 to
-			// tableRow36.
-			Intent r23 = new Intent(this, Alaskan_Malamute.class);
-			startActivity(r23);
+			Intent intent = new Intent(this, Alaskan_Malamute.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow32:
 		{
-			Intent r24 = new Intent(this, Beagle.class);
-			startActivity(r24);
+			Intent intent = new Intent(this, Beagle.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow33:
 		{
-			Intent r25 = new Intent(this, Bouvier_des_flandres.class);
-			startActivity(r25);
+			Intent intent = new Intent(this, Bouvier_des_flandres.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow34:
 		{
-			Intent r26 = new Intent(this, Dachshund.class);
-			startActivity(r26);
+			Intent intent = new Intent(this, Dachshund.class);
+			startActivity(intent);
 			break;
 		}
 
 		case R.id.tableRow13:
 		{
-			Intent r13 = new Intent(this, Maltese.class);
-			startActivity(r13);
+			Intent intent = new Intent(this, Maltese.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow35:
 		{
-			Intent r27 = new Intent(this, Miniature_Schnauzer.class);
-			startActivity(r27);
+			Intent intent = new Intent(this, Miniature_Schnauzer.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow14:
 		{
-			Intent r14 = new Intent(this, Newfoundland.class);
-			startActivity(r14);
+			Intent intent = new Intent(this, Newfoundland.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow36:
 		{
-			Intent r28 = new Intent(this, Papillon.class);
-			startActivity(r28);
+			Intent intent = new Intent(this, Papillon.class);
+			startActivity(intent);
 			break;
 		}
 
-		// tableRow23 opens Pekingese and tableRow24 opens Yorkshire_Terrier, matching fields r30
-		// and r29.
 		case R.id.tableRow23:
 		{
-			Intent r30 = new Intent(this, Pekingese.class);
-			startActivity(r30);
+			Intent intent = new Intent(this, Pekingese.class);
+			startActivity(intent);
 			break;
 		}
 
 		case R.id.tableRow15:
 		{
-			Intent r15 = new Intent(this, Pitbull.class);
-			startActivity(r15);
+			Intent intent = new Intent(this, Pitbull.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow16:
 		{
-			Intent r16 = new Intent(this, Pomeranian.class);
-			startActivity(r16);
+			Intent intent = new Intent(this, Pomeranian.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow17:
 		{
-			Intent r17 = new Intent(this, Poodle.class);
-			startActivity(r17);
+			Intent intent = new Intent(this, Poodle.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow18:
 		{
-			Intent r18 = new Intent(this, Pug.class);
-			startActivity(r18);
+			Intent intent = new Intent(this, Pug.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow19:
 		{
-			Intent r19 = new Intent(this, Rottweiler.class);
-			startActivity(r19);
+			Intent intent = new Intent(this, Rottweiler.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow20:
 		{
-			Intent r20 = new Intent(this, Shar_Pei.class);
-			startActivity(r20);
+			Intent intent = new Intent(this, Shar_Pei.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow21:
 		{
-			Intent r21 = new Intent(this, Siberian_Husky.class);
-			startActivity(r21);
+			Intent intent = new Intent(this, Siberian_Husky.class);
+			startActivity(intent);
 			break;
 		}
 		case R.id.tableRow22:
 		{
-			Intent r22 = new Intent(this, St_Bernard.class);
-			startActivity(r22);
+			Intent intent = new Intent(this, St_Bernard.class);
+			startActivity(intent);
 			break;
 		}
 
 		case R.id.tableRow24:
 		{
-			Intent r29 = new Intent(this, Yorkshire_Terrier.class);
-			startActivity(r29);
+			Intent intent = new Intent(this, Yorkshire_Terrier.class);
+			startActivity(intent);
 			break;
 		}
 

@@ -47,25 +47,23 @@ public class First_Screen extends Activity implements View.OnClickListener {
 		switch (v.getId()) 
 		{
 			case R.id.fsb1 :
-				// These Intent locals shadow the Button fields of the same name for the rest of
-				// the switch; the fields themselves are unchanged.
-				Intent fb1 = new Intent(this,Breeds_List.class);
-				startActivity(fb1);	
+				Intent breeds = new Intent(this,Breeds_List.class);
+				startActivity(breeds);	
 				break;
 				
 			case R.id.fsb2 :
-				Intent fb2 = new Intent(this,Amazing_Facts.class);
-				startActivity(fb2);
+				Intent facts = new Intent(this,Amazing_Facts.class);
+				startActivity(facts);
 				break;
 				
 			case R.id.fsb3 :
-				Intent fb3 = new Intent(this,Story.class);
-				startActivity(fb3);
+				Intent story = new Intent(this,Story.class);
+				startActivity(story);
 				break;
 				
 			case R.id.fsb4 :
-				Intent fb4 = new Intent(this,Credits.class);
-				startActivity(fb4);
+				Intent credits = new Intent(this,Credits.class);
+				startActivity(credits);
 				break;
 		}
 	}

@@ -113,8 +113,8 @@ public class Dachshund extends Activity implements View.OnClickListener {
 			else if (id == R.id.wiki9) 
 			{
 				Uri uri =Uri.parse("http://en.wikipedia.org/wiki/Dachshund");
-				Intent yt= new Intent(Intent.ACTION_VIEW,uri);
-				startActivity(yt);
+				Intent wiki= new Intent(Intent.ACTION_VIEW,uri);
+				startActivity(wiki);
 				returnstatus = true;
 			}
 			else

@@ -109,8 +109,8 @@ public class Dalmation extends Activity implements View.OnClickListener {
 			else if (id == R.id.wiki10) 
 			{
 				Uri uri =Uri.parse("http://en.wikipedia.org/wiki/Dalmatian_(dog)");
-				Intent yt= new Intent(Intent.ACTION_VIEW,uri);
-				startActivity(yt);
+				Intent wiki= new Intent(Intent.ACTION_VIEW,uri);
+				startActivity(wiki);
 				returnstatus = true;
 			}
 			else

@@ -111,8 +111,8 @@ public class Doberman extends Activity implements View.OnClickListener {
 			else if (id == R.id.wiki11) 
 			{
 				Uri uri =Uri.parse("http://en.wikipedia.org/wiki/Doberman_Pinscher");
-				Intent yt= new Intent(Intent.ACTION_VIEW,uri);
-				startActivity(yt);
+				Intent wiki= new Intent(Intent.ACTION_VIEW,uri);
+				startActivity(wiki);
 				returnstatus = true;
 			}
 			else

@@ -111,8 +111,8 @@ public class English_Mastiff extends Activity implements View.OnClickListener {
 			else if (id == R.id.wiki12) 
 			{
 				Uri uri =Uri.parse("http://en.wikipedia.org/wiki/English_Mastiff");
-				Intent yt= new Intent(Intent.ACTION_VIEW,uri);
-				startActivity(yt);
+				Intent wiki= new Intent(Intent.ACTION_VIEW,uri);
+				startActivity(wiki);
 				returnstatus = true;
 			}
 			else

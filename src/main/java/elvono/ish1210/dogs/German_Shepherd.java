@@ -114,8 +114,8 @@ public class German_Shepherd extends Activity implements View.OnClickListener {
 			else if (id == R.id.wiki13) 
 			{
 				Uri uri =Uri.parse("http://en.wikipedia.org/wiki/German_Shepherd");
-				Intent yt= new Intent(Intent.ACTION_VIEW,uri);
-				startActivity(yt);
+				Intent wiki= new Intent(Intent.ACTION_VIEW,uri);
+				startActivity(wiki);
 				returnstatus = true;
 			}
 			else

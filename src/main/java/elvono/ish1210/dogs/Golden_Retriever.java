@@ -110,8 +110,8 @@ public class Golden_Retriever extends Activity implements View.OnClickListener {
 			else if (id == R.id.wiki14)
 			{
 				Uri uri =Uri.parse("http://en.wikipedia.org/wiki/Golden_Retriever");
-				Intent yt= new Intent(Intent.ACTION_VIEW,uri);
-				startActivity(yt);
+				Intent wiki= new Intent(Intent.ACTION_VIEW,uri);
+				startActivity(wiki);
 				returnstatus = true;
 			}
 			else

@@ -83,7 +83,7 @@ public class Pug extends Activity implements View.OnClickListener {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		Boolean value = true;
+		boolean value = true;
 		// Handle item selection
 		switch (item.getItemId()) {
 		// These ids must match the items in R.menu.pug.

@@ -29,7 +29,7 @@ public class Amazing_Facts extends FragmentActivity implements TabListener {
 	/**
 	 * Text of the selected fact, read by onTabSelected once the pager has built its pages.
 	 */
-	String st;
+	String fact;
 		
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -225,157 +225,157 @@ public class Amazing_Facts extends FragmentActivity implements TabListener {
 		if (mpager.getWindowToken() == null) return;
 		
         // Position N reads view fct(N+1), e.g. position 3 reads fct4. A position outside 0 to 24
-        // leaves st unchanged.
+        // leaves fact unchanged.
         if(tab.getPosition()==0)
         {
         	// findViewById searches the whole window, so a fact view is found only while its
         	// page's view is attached.
         	txt1=(TextView)findViewById(R.id.fct1);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==1)
         {
         	txt1=(TextView)findViewById(R.id.fct2);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==2)
         {
         	txt1=(TextView)findViewById(R.id.fct3);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==3)
         {
         	txt1=(TextView)findViewById(R.id.fct4);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==4)
         {
         	txt1=(TextView)findViewById(R.id.fct5);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==5)
         {
         	txt1=(TextView)findViewById(R.id.fct6);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==6)
         {
           txt1=(TextView)findViewById(R.id.fct7);
-          st=txt1.getText().toString();
+          fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==7)
         {
         	txt1=(TextView)findViewById(R.id.fct8);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==8)
         {
         	txt1=(TextView)findViewById(R.id.fct9);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==9)
         {
         	txt1=(TextView)findViewById(R.id.fct10);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==10)
         {
         	txt1=(TextView)findViewById(R.id.fct11);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
 
         if(tab.getPosition()==11)
         {
         	txt1=(TextView)findViewById(R.id.fct12);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==12)
         {
           txt1=(TextView)findViewById(R.id.fct13);
-          st=txt1.getText().toString();
+          fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==13)
         {
         	txt1=(TextView)findViewById(R.id.fct14);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==14)
         {
         	txt1=(TextView)findViewById(R.id.fct15);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==15)
         {
         	txt1=(TextView)findViewById(R.id.fct16);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==16)
         {
         	txt1=(TextView)findViewById(R.id.fct17);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==17)
         {
         	txt1=(TextView)findViewById(R.id.fct18);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==18)
         {
           txt1=(TextView)findViewById(R.id.fct19);
-          st=txt1.getText().toString();
+          fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==19)
         {
         	txt1=(TextView)findViewById(R.id.fct20);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==20)
         {
         	txt1=(TextView)findViewById(R.id.fct21);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==21)
         {
         	txt1=(TextView)findViewById(R.id.fct22);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==22)
         {
         	txt1=(TextView)findViewById(R.id.fct23);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
         
         if(tab.getPosition()==23)
         {
         	txt1=(TextView)findViewById(R.id.fct24);
-        	st=txt1.getText().toString();
+        	fact=txt1.getText().toString();
         }
          
         if(tab.getPosition()==24)
         {
           txt1=(TextView)findViewById(R.id.fct25);
-          st=txt1.getText().toString();
+          fact=txt1.getText().toString();
         }
              
 		
@@ -401,7 +401,7 @@ public class Amazing_Facts extends FragmentActivity implements TabListener {
 		    onTabSelected(actionBar.getSelectedTab(), null);
 		    Intent i=new Intent(Intent.ACTION_SEND);
 		    i.setType("text/plain");
-			i.putExtra(Intent.EXTRA_TEXT, st);
+			i.putExtra(Intent.EXTRA_TEXT, fact);
 			startActivity(i);
 			return true;
 		}

@@ -34,8 +34,8 @@ public class Story extends FragmentActivity implements TabListener {
 
 
 			@Override
-			public void onPageSelected(int arg0) {
-				actionBar.setSelectedNavigationItem(arg0);
+			public void onPageSelected(int position) {
+				actionBar.setSelectedNavigationItem(position);
 
 			}
 			@Override
